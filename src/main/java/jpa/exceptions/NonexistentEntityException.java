@@ -1,0 +1,9 @@
+package jpa.exceptions;
+
+public class NonexistentEntityException extends Exception {
+
+    public NonexistentEntityException(String message) {
+        super(message);
+    }
+
+}
