@@ -49,6 +49,7 @@ public class Projeto5 {
             f = lista.get(i);
             System.out.println(f);
         }
+        emf.close();
         
     }
     
